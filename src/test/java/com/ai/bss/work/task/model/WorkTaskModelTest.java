@@ -29,6 +29,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -229,5 +230,25 @@ class WorkTaskModelTest {
                 assertNotNull(em.find(record.getClass(), id), record.getClass().getSimpleName());
             }
         });
+    }
+
+    @Test
+    void stringIdsAreGeneratedWithHibernatesDefaultIdMappings() {
+        EntityManagerFactory defaults = Persistence.createEntityManagerFactory("work-task-model",
+                Collections.singletonMap("hibernate.id.new_generator_mappings", "true"));
+        EntityManager em = defaults.createEntityManager();
+        try {
+            em.getTransaction().begin();
+            for (Object record : Arrays.asList(new SchedulePlan(), new WorkEventSpec(), new WorkOrderSpec(),
+                    new WorkOrderItem(), new WorkTaskSpecCost(), new WorkTaskSpecVer(), new WorkTaskSpecPolicy(),
+                    new WorkTaskSpecType())) {
+                em.persist(record);
+                assertNotNull(defaults.getPersistenceUnitUtil().getIdentifier(record), record.getClass().getSimpleName());
+            }
+            em.getTransaction().commit();
+        } finally {
+            em.close();
+            defaults.close();
+        }
     }
 }

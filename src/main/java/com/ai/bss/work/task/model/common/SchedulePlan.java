@@ -15,7 +15,7 @@ public class SchedulePlan implements Serializable {
 	private static final long serialVersionUID = -1L;
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.AUTO)
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "SCHEDULE_PLAN_ID")
 	private String schedulePlanId;
 

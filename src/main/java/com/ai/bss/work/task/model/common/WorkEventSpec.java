@@ -14,7 +14,7 @@ import javax.persistence.Table;
 public class WorkEventSpec implements Serializable {
     private static final long serialVersionUID = -1L;
     @Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "EVENT_SPEC_ID")
     private String eventSpecId;
     @Column(name = "NAME")

@@ -15,7 +15,7 @@ import javax.persistence.Table;
 public class WorkOrderItem implements Serializable {
     private static final long serialVersionUID = -1L;
     @Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "WORK_ORDER_ITEM_ID")
     private String workOrderItemId;
     @Column(name = "WORK_ORDER_ID")

@@ -14,7 +14,7 @@ import javax.persistence.Table;
 public class WorkOrderSpec implements Serializable {
     private static final long serialVersionUID = -1L;
     @Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "WORK_ORDER_SPEC_ID")
     private String workOrderSpecId;
     @Column(name = "NAME")

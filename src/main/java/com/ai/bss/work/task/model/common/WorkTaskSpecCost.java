@@ -16,7 +16,7 @@ public class WorkTaskSpecCost implements Serializable {
 	private static final long serialVersionUID = -1L;
 	
 	@Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name="WORK_TASK_SPEC_COST_ID")
     private String workTaskSpecCostId;
 	@Column(name="WORK_SPEC_ID")

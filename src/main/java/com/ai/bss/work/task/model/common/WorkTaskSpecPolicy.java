@@ -20,7 +20,7 @@ public class WorkTaskSpecPolicy implements Serializable{
 	
 	private static final long serialVersionUID = -1L;
 	@Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name="WORK_TASK_SPEC_POLICY_ID")
     private String workTaskSpecPolicyId;
 	@Column(name="WORK_TASK_SPEC_ID")

@@ -14,7 +14,7 @@ import javax.persistence.Table;
 public class WorkTaskSpecType implements Serializable {
     private static final long serialVersionUID = -1L;
     @Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "WORK_TASK_SPEC_TYPE_ID")
     private String workTaskSpecTypeId;
     @Column(name = "NAME")

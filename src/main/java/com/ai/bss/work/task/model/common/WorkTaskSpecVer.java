@@ -15,7 +15,7 @@ public class WorkTaskSpecVer implements Serializable{
 	
 	private static final long serialVersionUID = -1L;
 	@Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name="WORK_TASK_SPEC_VER_ID")
     private String workTaskSpecVerId;
 	@Column(name="WORK_TASK_SPEC_ID")
