@@ -60,7 +60,11 @@ class WorkTaskModelTest {
     }
 
     private static void inTransaction(Work work) throws Exception {
-        EntityManager em = emf.createEntityManager();
+        inTransaction(emf, work);
+    }
+
+    private static void inTransaction(EntityManagerFactory factory, Work work) throws Exception {
+        EntityManager em = factory.createEntityManager();
         try {
             em.getTransaction().begin();
             work.run(em);
@@ -233,21 +237,20 @@ class WorkTaskModelTest {
     }
 
     @Test
-    void stringIdsAreGeneratedWithHibernatesDefaultIdMappings() {
+    void stringIdsAreGeneratedWithHibernatesDefaultIdMappings() throws Exception {
         EntityManagerFactory defaults = Persistence.createEntityManagerFactory("work-task-model",
                 Collections.singletonMap("hibernate.id.new_generator_mappings", "true"));
-        EntityManager em = defaults.createEntityManager();
         try {
-            em.getTransaction().begin();
-            for (Object record : Arrays.asList(new SchedulePlan(), new WorkEventSpec(), new WorkOrderSpec(),
-                    new WorkOrderItem(), new WorkTaskSpecCost(), new WorkTaskSpecVer(), new WorkTaskSpecPolicy(),
-                    new WorkTaskSpecType())) {
-                em.persist(record);
-                assertNotNull(defaults.getPersistenceUnitUtil().getIdentifier(record), record.getClass().getSimpleName());
-            }
-            em.getTransaction().commit();
+            inTransaction(defaults, em -> {
+                for (Object record : Arrays.asList(new SchedulePlan(), new WorkEventSpec(), new WorkOrderSpec(),
+                        new WorkOrderItem(), new WorkTaskSpecCost(), new WorkTaskSpecVer(), new WorkTaskSpecPolicy(),
+                        new WorkTaskSpecType())) {
+                    em.persist(record);
+                    assertNotNull(defaults.getPersistenceUnitUtil().getIdentifier(record),
+                            record.getClass().getSimpleName());
+                }
+            });
         } finally {
-            em.close();
             defaults.close();
         }
     }
